@@ -19,10 +19,9 @@ public class DbHelperTest {
 
     @Test
     public void firstUseSeedsEachCountry() {
-        String[] countries = {"Indian", "Usa", "UK", "Spanish", "Greece", "Germany", "Italy", "French"};
         int[] counts = {83, 50, 50, 30, 18, 41, 32, 24};
-        for (int k = 0; k < countries.length; k++) {
-            assertEquals(countries[k], counts[k], jokesOf(countries[k]));
+        for (int k = 0; k < counts.length; k++) {
+            assertEquals(MainActivityTest.KEYS[k], counts[k], jokesOf(MainActivityTest.KEYS[k]));
         }
         assertEquals(328, db.rowcount());
         // The country must match exactly.

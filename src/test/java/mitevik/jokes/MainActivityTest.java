@@ -25,6 +25,9 @@ import org.robolectric.shadows.ShadowToast;
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
 
+    /** The key that each of SplashScreenTest.COUNTRIES sends. */
+    static final String[] KEYS = {"Indian", "Usa", "UK", "Spanish", "Greece", "Germany", "Italy", "French"};
+
     private MainActivity start() {
         return Robolectric.buildActivity(MainActivity.class).setup().get();
     }
@@ -37,16 +40,13 @@ public class MainActivityTest {
             assertEquals(main.fadeIn, main.findViewById(row).getAnimation());
         }
         controller.start().postCreate(null).resume().visible();
-        int[] ids = {R.id.india, R.id.usa, R.id.unitedkingdom, R.id.spain, R.id.greece, R.id.germany,
-                R.id.italy, R.id.france};
-        String[] keys = {"Indian", "Usa", "UK", "Spanish", "Greece", "Germany", "Italy", "French"};
 
-        for (int k = 0; k < ids.length; k++) {
-            TextView country = (TextView) main.findViewById(ids[k]);
+        for (int k = 0; k < KEYS.length; k++) {
+            TextView country = (TextView) main.findViewById(SplashScreenTest.COUNTRIES[k]);
             assertTrue(country.performClick());
             Intent opened = shadowOf(main).getNextStartedActivity();
             assertEquals(Main2Activity.class.getName(), opened.getComponent().getClassName());
-            assertEquals(keys[k], opened.getStringExtra("country"));
+            assertEquals(KEYS[k], opened.getStringExtra("country"));
         }
     }
 

@@ -24,7 +24,7 @@ import org.robolectric.shadows.ShadowLegacyTypeface;
 @RunWith(RobolectricTestRunner.class)
 public class SplashScreenTest {
 
-    private static final int[] COUNTRIES = {R.id.india, R.id.usa, R.id.unitedkingdom, R.id.spain,
+    static final int[] COUNTRIES = {R.id.india, R.id.usa, R.id.unitedkingdom, R.id.spain,
             R.id.greece, R.id.germany, R.id.italy, R.id.france};
 
     /** The asset that the view's font was made from. */
