@@ -66,6 +66,8 @@ public class MyActivityTest {
         assertEquals(Main2Activity.jokesList.get(4).getAjokes(), shownJoke(activity));
         assertEquals("fonts/abel-regular.ttf", SplashScreenTest.assetFontOf(shownPage(activity)));
         assertEquals(R.drawable.ic_greece, createdFrom(activity.countryimage.getDrawable()));
+        assertTrue(activity.countryimage.getWidth() >= activity.countryimage.getDrawable().getIntrinsicWidth()
+                && activity.countryimage.getHeight() >= activity.countryimage.getDrawable().getIntrinsicHeight());
     }
 
     @Test
