@@ -2188,6 +2188,7 @@ public class DbHelper extends SQLiteOpenHelper {
             } while (cursor.moveToNext());
         }
 
+        cursor.close();
         // For "Indian" on a freshly seeded table this holds 83 entries; for "Greece", 18.
         return jokesList;
     }
@@ -2208,6 +2209,7 @@ public class DbHelper extends SQLiteOpenHelper {
         // getCount makes the cursor walk the whole result to size it, so the cost grows with the
         // table.
         row=cursor.getCount();
+        cursor.close();
         // Equals the number of rows inserted since the table was last created: 328 right after
         // seeding, and more for each further addJokes call.
         return row;

@@ -21,6 +21,7 @@ public class SplashScreen extends Activity {
     public AlphaAnimation fadeIn;
     public AlphaAnimation fadeIn1;
     public TextView titleabove,titlebelow;
+    private final Handler handler = new Handler();
 
 
 
@@ -56,7 +57,7 @@ public class SplashScreen extends Activity {
         titlebelow.startAnimation(fadeIn1);
 
 
-        new Handler().postDelayed(new Runnable() {
+        handler.postDelayed(new Runnable() {
         /*
          * Showing splash screen with a timer.
          */
@@ -73,6 +74,16 @@ public class SplashScreen extends Activity {
     }, SPLASH_TIME_OUT);
 
 
+    }
+
+    /**
+     * Drops the pending timer, so a splash that is destroyed first (rotated, say) opens no
+     * MainActivity; a recreated splash posts its own.
+     */
+    @Override
+    protected void onDestroy() {
+        handler.removeCallbacksAndMessages(null);
+        super.onDestroy();
     }
 
     /**
