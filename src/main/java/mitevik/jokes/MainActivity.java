@@ -172,35 +172,27 @@ public class MainActivity extends AppCompatActivity {
             // Keep these extra values identical to the case labels in MyActivity.check, for
             // example "Indian" rather than "India", or no flag image is set.
             case R.id.india:
-                String getcountry = india.getText().toString();
                 intent.putExtra("country","Indian");
                 break;
             case R.id.usa:
-                String getcountry2 = usa.getText().toString();
                 intent.putExtra("country","Usa");
                 break;
             case R.id.greece:
-                String getcountry3 = greece.getText().toString();
                 intent.putExtra("country","Greece");
                 break;
             case R.id.spain:
-                String getcountry4 = spain.getText().toString();
                 intent.putExtra("country","Spanish");
                 break;
             case R.id.italy:
-                String getcountry5 = italy.getText().toString();
                 intent.putExtra("country","Italy");
                 break;
             case R.id.france:
-                String getcountry6 = france.getText().toString();
                 intent.putExtra("country","French");
                 break;
             case R.id.germany:
-                String getcountry7 = germany.getText().toString();
                 intent.putExtra("country","Germany");
                 break;
             case R.id.unitedkingdom:
-                String getcountry8 = unitedkingdom.getText().toString();
                 intent.putExtra("country","UK");
                 break;
 
