@@ -33,7 +33,7 @@ public class Main2Activity extends AppCompatActivity {
             jokeTexts.add(joke.getAjokes());
         }
 
-        ListView jokeslist = (ListView)findViewById(R.id.jokeslist);
+        ListView jokeslist = findViewById(R.id.jokeslist);
         jokeslist.setAdapter(new ArrayAdapter<String>(this, android.R.layout.simple_list_item_1, jokeTexts));
         jokeslist.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override

@@ -43,23 +43,23 @@ public class MainActivity extends AppCompatActivity {
         setContentView(R.layout.activity_main);
         // Creating references for all Text Views
 
-        india = (TextView)findViewById(R.id.india);
+        india = findViewById(R.id.india);
 
-        greece = (TextView)findViewById(R.id.greece);
+        greece = findViewById(R.id.greece);
 
-        italy = (TextView)findViewById(R.id.italy);
+        italy = findViewById(R.id.italy);
 
-        spain = (TextView)findViewById(R.id.spain);
+        spain = findViewById(R.id.spain);
 
-        usa = (TextView)findViewById(R.id.usa);
+        usa = findViewById(R.id.usa);
 
-        unitedkingdom = (TextView)findViewById(R.id.unitedkingdom);
+        unitedkingdom = findViewById(R.id.unitedkingdom);
 
-        germany = (TextView)findViewById(R.id.germany);
+        germany = findViewById(R.id.germany);
 
-        france = (TextView)findViewById(R.id.france);
+        france = findViewById(R.id.france);
 
-        otherapp = (TextView)findViewById(R.id.otherapp);
+        otherapp = findViewById(R.id.otherapp);
         otherapp.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -77,12 +77,12 @@ public class MainActivity extends AppCompatActivity {
             }
         });
 
-        row1 = (TableRow)findViewById(R.id.row1);
+        row1 = findViewById(R.id.row1);
 
-        row3 = (TableRow)findViewById(R.id.row3);
-        row4 = (TableRow)findViewById(R.id.row4);
-        row5 = (TableRow)findViewById(R.id.row5);
-        row6 = (TableRow)findViewById(R.id.row6);
+        row3 = findViewById(R.id.row3);
+        row4 = findViewById(R.id.row4);
+        row5 = findViewById(R.id.row5);
+        row6 = findViewById(R.id.row6);
 
         // Setting custom font
         custom_font =  Typeface.createFromAsset(getApplicationContext().getAssets(), "fonts/android_7.ttf");

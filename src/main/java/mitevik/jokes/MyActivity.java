@@ -41,14 +41,14 @@ public class MyActivity extends FragmentActivity {
         setContentView(R.layout.activity_my);
 
 
-        left = (ImageView)findViewById(R.id.left);
-        right = (ImageView)findViewById(R.id.right);
-        share = (ImageView)findViewById(R.id.share);
-        countryimage = (ImageView)findViewById(R.id.countryimage);
-        backbutton=  (ImageView)findViewById(R.id.backbuttonone);
-        woodbg=  (ImageView)findViewById(R.id.touchwoodbg);
-        linearlayoutforjokes=  (LinearLayout)findViewById(R.id.linearlayoutattop);
-        linearLayout =  (LinearLayout) findViewById(R.id.countrydetailattop);
+        left = findViewById(R.id.left);
+        right = findViewById(R.id.right);
+        share = findViewById(R.id.share);
+        countryimage = findViewById(R.id.countryimage);
+        backbutton=  findViewById(R.id.backbuttonone);
+        woodbg=  findViewById(R.id.touchwoodbg);
+        linearlayoutforjokes=  findViewById(R.id.linearlayoutattop);
+        linearLayout =  findViewById(R.id.countrydetailattop);
 
         // A null Main2Activity.country throws NullPointerException here, because check switches on
         // that string.
@@ -62,7 +62,7 @@ public class MyActivity extends FragmentActivity {
 
         position = intent.getIntExtra("position",0);
 
-        final ViewPager pager = (ViewPager)findViewById(R.id.pager1);
+        final ViewPager pager = findViewById(R.id.pager1);
         FragmentManager fm = getSupportFragmentManager();
          MyFragmentPagerAdapter pagerAdapter = new MyFragmentPagerAdapter(fm);
         pager.setAdapter(pagerAdapter);

@@ -47,7 +47,7 @@ public class MyFragment extends Fragment {
     public View onCreateView(LayoutInflater inflater, ViewGroup container,
                              Bundle savedInstanceState) {
         View v = inflater.inflate(R.layout.activity_my_fragment, container,false);
-        jokedetail = (TextView) v.findViewById(R.id.jokedetail);
+        jokedetail = v.findViewById(R.id.jokedetail);
         currentJ= Main2Activity.jokesList.get(mCurrentPage-1);
 
         setJokeView();

@@ -31,13 +31,13 @@ public class SplashScreen extends Activity {
         setContentView(R.layout.splashh);
 
         custom_fontonsplash =  Typeface.createFromAsset(getApplicationContext().getAssets(), "fonts/abel-regular.ttf");
-        titlebelow = (TextView)findViewById(R.id.titlebellow);
-        titleabove = (TextView)findViewById(R.id.titleabove);
+        titlebelow = findViewById(R.id.titlebellow);
+        titleabove = findViewById(R.id.titleabove);
 
         titleabove.setTypeface(custom_fontonsplash);
         titlebelow.setTypeface(custom_fontonsplash);
 
-        imageView=(ImageView) findViewById(R.id.comp);
+        imageView=findViewById(R.id.comp);
         fadeIn = new AlphaAnimation(0.0f , 1.0f);
         fadeIn1 = new AlphaAnimation(0.0f , 1.0f);
 
