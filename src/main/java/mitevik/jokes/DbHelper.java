@@ -22,7 +22,7 @@ public class DbHelper extends SQLiteOpenHelper {
     private static final String DATABASE_NAME = "JokesDatabase";
 
     // Jokes table name
-    private static final String TABLE_QUEST = "Jokes";
+    private static final String TABLE_JOKES = "Jokes";
 
     // Jokes table column names
     private static final String KEY_ID = "id";
@@ -74,7 +74,7 @@ public class DbHelper extends SQLiteOpenHelper {
         // TEXT, country TEXT, position TEXT)". The column order id, joke, country, position gives
         // the indexes 0 to 3 that getAllJokes reads by number, so reordering or inserting a column
         // shifts them.
-        String sql = "CREATE TABLE IF NOT EXISTS " +  TABLE_QUEST
+        String sql = "CREATE TABLE IF NOT EXISTS " +  TABLE_JOKES
                 + " ( "
                 + KEY_ID + " INTEGER PRIMARY KEY AUTOINCREMENT, " + KEY_JOKE + " TEXT, "
 
@@ -2114,10 +2114,9 @@ public class DbHelper extends SQLiteOpenHelper {
         // strings.
         Log.d("dbold",""+oldV);
         Log.d("dbnewv",""+newV);
-        // The literal "Jokes" equals TABLE_QUEST; renaming one without the other would leave the
-        // old table behind and re-seed alongside it. Dropping an AUTOINCREMENT table also removes
-        // its sequence entry, so ids start again at 1 after the re-create.
-        db.execSQL("DROP TABLE IF EXISTS " + "Jokes");
+        // Dropping an AUTOINCREMENT table also removes its sequence entry, so ids start again at 1
+        // after the re-create.
+        db.execSQL("DROP TABLE IF EXISTS " + TABLE_JOKES);
 
         // Create tables again
         onCreate(db);
@@ -2140,7 +2139,7 @@ public class DbHelper extends SQLiteOpenHelper {
         values.put(KEY_POSITION, jokes.getjokeposition());
 
         // Inserting Row
-        dbase.insert(TABLE_QUEST, null, values);
+        dbase.insert(TABLE_JOKES, null, values);
 
 
     }
@@ -2149,7 +2148,7 @@ public class DbHelper extends SQLiteOpenHelper {
         // Always returns a list, empty when no row matches, never null.
         List<Jokes> jokesList = new ArrayList<Jokes>();
         // Select all jokes of the current country
-        String selectQuery = "SELECT * FROM " + TABLE_QUEST+" where country=?";
+        String selectQuery = "SELECT * FROM " + TABLE_JOKES+" where country=?";
         // Logs the query with its "?" placeholder, not the country value being searched.
         Log.d("countryquery",selectQuery);
 
@@ -2200,7 +2199,7 @@ public class DbHelper extends SQLiteOpenHelper {
         // Starts at 0 but is always overwritten by the cursor count below.
         int row=0;
         // Selects every column of every row; only the count is used.
-        String selectQuery = "SELECT  * FROM "+TABLE_QUEST;
+        String selectQuery = "SELECT  * FROM "+TABLE_JOKES;
         // Opening the database here triggers onCreate and seeding on first use, just as
         // getAllJokes does. This local handle does not replace dbase.
         final SQLiteDatabase db = this.getWritableDatabase();
