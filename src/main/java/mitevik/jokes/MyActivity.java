@@ -30,8 +30,8 @@ public class MyActivity extends FragmentActivity {
     public ImageView countryimage;
     public static int position;
     public int currentjokeforsharing;
-    public int i=0;
-    public int kk=0;
+    public int currentItem=0;
+    public int backgroundStyle=0;
 
       static List<Jokes> jokesListinmyactivty;
 
@@ -71,9 +71,9 @@ public class MyActivity extends FragmentActivity {
 
         Log.d("exmposition = " ,""+ position);
 
-        // i mirrors the pager's current item; the arrows step from it and onPageSelected resyncs
-        // it after swipes.
-        i=position;
+        // currentItem mirrors the pager's current item; the arrows step from it and onPageSelected
+        // resyncs it after swipes.
+        currentItem=position;
 
         // Initial arrow state: left is shown only when starting past the first page, and right is
         // hidden on the last.
@@ -88,10 +88,10 @@ public class MyActivity extends FragmentActivity {
         right.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                // i is incremented before the call so the pager receives the new index;
-                // onPageSelected then sets i to the page actually shown.
-                pager.setCurrentItem(++i);
-                Log.d("exmiforward = " ,""+i);
+                // currentItem is incremented before the call so the pager receives the new index;
+                // onPageSelected then sets currentItem to the page actually shown.
+                pager.setCurrentItem(++currentItem);
+                Log.d("exmiforward = " ,""+currentItem);
 
             }
 
@@ -100,8 +100,8 @@ public class MyActivity extends FragmentActivity {
             @Override
             public void onClick(View view) {
 
-                pager.setCurrentItem(--i);
-                Log.d("exmiback = " ,""+i);
+                pager.setCurrentItem(--currentItem);
+                Log.d("exmiback = " ,""+currentItem);
 
             }
         });
@@ -110,7 +110,8 @@ public class MyActivity extends FragmentActivity {
             @Override
             public void onClick(View view) {
 
-                // The joke is looked up in jokesList by the pager's current index, not by i.
+                // The joke is looked up in jokesList by the pager's current index, not by
+                // currentItem.
                 currentjokeforsharing = pager.getCurrentItem();
 
 
@@ -149,28 +150,28 @@ public class MyActivity extends FragmentActivity {
             public void onPageSelected(int position) {
 
 
-                i=position;
+                currentItem=position;
 
                 // Arrows are hidden at the ends and restored only at the neighbouring index, for
                 // example 1 or size-2. This keeps them correct as long as each selection moves by
                 // one page.
-                if (i==0){
+                if (currentItem==0){
 
                     Log.d("runnig","i==0");
                     left.setVisibility(View.GONE);
                 }
-                if (i==Main2Activity.jokesList.size()-1){
+                if (currentItem==Main2Activity.jokesList.size()-1){
                     Log.d("runnig","i==last");
                     right.setVisibility(View.GONE);
                 }
-                if (i==1){
+                if (currentItem==1){
                     left.setVisibility(View.VISIBLE);
                 }
 
-                if (i==Main2Activity.jokesList.size()-2){
+                if (currentItem==Main2Activity.jokesList.size()-2){
                     right.setVisibility(View.VISIBLE);
                 }
-                Log.d("exmswipeposition","" + i);
+                Log.d("exmswipeposition","" + currentItem);
 
 
             }
@@ -191,24 +192,24 @@ public class MyActivity extends FragmentActivity {
          woodbg.setOnClickListener(new View.OnClickListener() {
              @Override
              public void onClick(View view) {
-                 // kk cycles 0, 1, 2, 0. Each tap swaps the joke area and this image between wood,
-                 // black and gradient backgrounds.
-                 if (kk==0){
+                 // backgroundStyle cycles 0, 1, 2, 0. Each tap swaps the joke area and this image
+                 // between wood, black and gradient backgrounds.
+                 if (backgroundStyle==0){
                      linearlayoutforjokes.setBackgroundResource(R.drawable.woodfinal);
                      woodbg.setBackgroundColor(Color.parseColor("#000000"));
-                     kk=1;
+                     backgroundStyle=1;
                  }
-                 else if (kk==1){
+                 else if (backgroundStyle==1){
                      linearlayoutforjokes.setBackgroundColor(Color.parseColor("#000000"));
                      woodbg.setBackgroundResource(R.drawable.jokebackgroundgradient);
-                     kk=2;
+                     backgroundStyle=2;
 
 
                  }
                  else{
                      linearlayoutforjokes.setBackgroundResource(R.drawable.jokebackgroundgradient);
                      woodbg.setBackgroundResource(R.drawable.woodfinal);
-                     kk=0 ;
+                     backgroundStyle=0 ;
 
                  }
 
